@@ -34,7 +34,7 @@ public final class build_4rtvhvt5apkf9okbdllpsne0o$_run_closure2 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "androidx.appcompat:appcompat:1.3.1");
         sites[1].callCurrent(this, "com.google.android.material:material:1.4.0");
@@ -46,7 +46,7 @@ public final class build_4rtvhvt5apkf9okbdllpsne0o$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
