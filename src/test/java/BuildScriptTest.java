@@ -6,6 +6,8 @@ import groovy.lang.MissingMethodException;
 
 import java.io.File;
 import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.gradle.api.JavaVersion;
 import org.gradle.api.Project;
@@ -52,10 +54,29 @@ class BuildScriptTest
     }
 
     @Test
+    void dependenciesBlockDeclaresEachCoordinate()
+	{
+	Project project = runScript();
+	assertEquals(Arrays.asList("androidx.appcompat:appcompat:1.3.1", "com.google.android.material:material:1.4.0",
+		"androidx.constraintlayout:constraintlayout:2.1.0", "androidx.legacy:legacy-support-v4:1.0.0"),
+		coordinates(project, "implementation"));
+	assertEquals(Arrays.asList("junit:junit:4.+"), coordinates(project, "testImplementation"));
+	assertEquals(Arrays.asList("androidx.test.ext:junit:1.1.3", "androidx.test.espresso:espresso-core:3.4.0"),
+		coordinates(project, "androidTestImplementation"));
+    }
+
+    @Test
     void failureInsideTheScriptPassesOutUnchanged()
 	{
 	Project project = ProjectBuilder.builder().withProjectDir(projectDir).build();
 	MissingMethodException failure = assertThrows(MissingMethodException.class, () -> ScriptRunner.runScript(project));
 	assertEquals("android", failure.getMethod());
+    }
+
+    private static List<String> coordinates(Project project, String configuration)
+	{
+	return project.getConfigurations().getByName(configuration).getDependencies().stream()
+		.map(dependency -> dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion())
+		.collect(Collectors.toList());
     }
 }
