@@ -37,7 +37,7 @@ public class BuildScript extends org.gradle.api.internal.project.ProjectScript i
 	    {
 	    CallSite[] callsites = $getCallSiteArray();
 	    callsites[ 0].callCurrent(this, new AndroidConfigClosure(this, this));
-	    return callsites[ 1].callCurrent(this, new build_4rtvhvt5apkf9okbdllpsne0o$_run_closure2(this, this));
+	    return callsites[ 1].callCurrent(this, new DependencyDeclarationsClosure(this, this));
 	    }
 	catch (Throwable t)
 	    {

@@ -12,7 +12,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_4rtvhvt5apkf9okbdllpsne0o$_run_closure2 extends Closure implements GeneratedClosure, ScriptOrigin {
+public final class DependencyDeclarationsClosure extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String ORIGINAL_CLASS_NAME = "_BuildScript_$_run_closure2";
 
     private static final String CONTENT_SIGNATURE = "cf48571259fc6f988252bc1d38147d29";
@@ -29,7 +29,7 @@ public final class build_4rtvhvt5apkf9okbdllpsne0o$_run_closure2 extends Closure
         return CONTENT_SIGNATURE;
     }
 
-    public build_4rtvhvt5apkf9okbdllpsne0o$_run_closure2(Object _outerInstance, Object _thisObject) {
+    public DependencyDeclarationsClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
@@ -52,7 +52,7 @@ public final class build_4rtvhvt5apkf9okbdllpsne0o$_run_closure2 extends Closure
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (this.getClass() != build_4rtvhvt5apkf9okbdllpsne0o$_run_closure2.class) {
+        if (this.getClass() != DependencyDeclarationsClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo info = $staticClassInfo;
@@ -78,7 +78,7 @@ public final class build_4rtvhvt5apkf9okbdllpsne0o$_run_closure2 extends Closure
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[7];
         $createCallSiteArray_1(names);
-        return new CallSiteArray(build_4rtvhvt5apkf9okbdllpsne0o$_run_closure2.class, names);
+        return new CallSiteArray(DependencyDeclarationsClosure.class, names);
     }
 
     // Call sites are cached softly and rebuilt when the reference has been cleared.
