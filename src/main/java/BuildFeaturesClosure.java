@@ -45,14 +45,14 @@ public final class BuildFeaturesClosure extends Closure implements GeneratedClos
 
     protected MetaClass $getStaticMetaClass()
 	{
-	if (((Object) this).getClass() != BuildFeaturesClosure.class)
+	if (getClass() != BuildFeaturesClosure.class)
 	    {
 	    return ScriptBytecodeAdapter.initMetaClass(this);
 	    }
 	ClassInfo info = $staticClassInfo;
 	if (info == null)
 	    {
-	    $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+	    $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 	    }
 	return info.getMetaClass();
     }

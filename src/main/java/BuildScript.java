@@ -54,14 +54,14 @@ public class BuildScript extends org.gradle.api.internal.project.ProjectScript i
 
     protected MetaClass $getStaticMetaClass()
 	{
-	if (((Object) this).getClass() != BuildScript.class)
+	if (getClass() != BuildScript.class)
 	    {
 	    return ScriptBytecodeAdapter.initMetaClass(this);
 	    }
 	ClassInfo info = $staticClassInfo;
 	if (info == null)
 	    {
-	    $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+	    $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 	    }
 	return info.getMetaClass();
     }

@@ -38,14 +38,14 @@ public final class BuildTypesClosure extends Closure implements GeneratedClosure
 
     protected MetaClass $getStaticMetaClass()
 	{
-	if (((Object) this).getClass() != BuildTypesClosure.class)
+	if (getClass() != BuildTypesClosure.class)
 	    {
 	    return ScriptBytecodeAdapter.initMetaClass(this);
 	    }
 	ClassInfo info = $staticClassInfo;
 	if (info == null)
 	    {
-	    $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+	    $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 	    }
 	return info.getMetaClass();
     }

@@ -43,14 +43,14 @@ public final class CompileOptionsClosure extends Closure implements GeneratedClo
 
     protected MetaClass $getStaticMetaClass()
 	{
-	if (((Object) this).getClass() != CompileOptionsClosure.class)
+	if (getClass() != CompileOptionsClosure.class)
 	    {
 	    return ScriptBytecodeAdapter.initMetaClass(this);
 	    }
 	ClassInfo info = $staticClassInfo;
 	if (info == null)
 	    {
-	    $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+	    $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 	    }
 	return info.getMetaClass();
     }

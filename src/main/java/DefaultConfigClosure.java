@@ -47,14 +47,14 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
 
     protected MetaClass $getStaticMetaClass()
 	{
-	if (((Object) this).getClass() != DefaultConfigClosure.class)
+	if (getClass() != DefaultConfigClosure.class)
 	    {
 	    return ScriptBytecodeAdapter.initMetaClass(this);
 	    }
 	ClassInfo info = $staticClassInfo;
 	if (info == null)
 	    {
-	    $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+	    $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 	    }
 	return info.getMetaClass();
     }

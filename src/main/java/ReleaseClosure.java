@@ -43,14 +43,14 @@ public final class ReleaseClosure extends Closure implements GeneratedClosure, o
 
     protected MetaClass $getStaticMetaClass()
 	{
-	if (((Object) this).getClass() != ReleaseClosure.class)
+	if (getClass() != ReleaseClosure.class)
 	    {
 	    return ScriptBytecodeAdapter.initMetaClass(this);
 	    }
 	ClassInfo info = $staticClassInfo;
 	if (info == null)
 	    {
-	    $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+	    $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 	    }
 	return info.getMetaClass();
     }
