@@ -59,8 +59,7 @@ public final class BuildFeaturesClosure extends Closure implements GeneratedClos
 
     private static CallSiteArray $createCallSiteArray()
 	{
-	String[] ss = new String[0];
-	return new CallSiteArray(BuildFeaturesClosure.class, ss);
+	return new CallSiteArray(BuildFeaturesClosure.class, new String[0]);
     }
 
     private static CallSite[] $getCallSiteArray()
